@@ -1,0 +1,34 @@
+package hibi.blahaj.entity.client;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import hibi.blahaj.entity.custom.ninelivesmob2;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+/**
+ * Draws ninelivesmob2 through GeckoLib using ninelivesmob2Model for geometry and animation.
+ */
+public class ninelivesmob2Render extends GeoEntityRenderer<ninelivesmob2> {
+    public ninelivesmob2Render(EntityRendererProvider.Context renderManager) {
+        super(renderManager, new ninelivesmob2Model());
+    }
+    @Override
+    public ResourceLocation getTextureLocation(ninelivesmob2 animatable){
+        return new ResourceLocation("blahaj", "textures/entity/ninelivesmob2.png");
+    }
+
+    @Override
+    public void render(ninelivesmob2 entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+
+        // The one value goes to all three arguments of m_85841_ before super.render draws with
+        // poseStack.
+        float scale = 1f;
+        poseStack.m_85841_(scale, scale, scale);
+        super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
+    }
+}
