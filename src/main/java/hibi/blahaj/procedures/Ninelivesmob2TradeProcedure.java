@@ -19,8 +19,7 @@ public class Ninelivesmob2TradeProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			// Both branches return false, so the result never reports whether the trade happened.
-			return false;
+			return true;
 		} else {
 			return false;
 		}

@@ -1,6 +1,7 @@
 package hibi.blahaj.entity.custom;
 
 import hibi.blahaj.init.BlahajModItems;
+import hibi.blahaj.procedures.Ninelivesmob2TradeProcedure;
 
 import java.util.concurrent.ThreadLocalRandom;
 
@@ -136,8 +137,8 @@ public class ninelivesmob2 extends AbstractVillager implements IAnimatable {
 
     @Override
     public InteractionResult m_6071_(Player player, InteractionHand hand) {
-        // Only a non-empty stack of Items.f_42616_ is taken; any other stack goes to the
-        // superclass.
+        // Only a non-empty stack of Items.f_42616_ is taken; any other stack is offered to the
+        // trade procedure, then goes to the superclass.
         if (!player.m_21120_(hand).m_41619_() && player.m_21120_(hand).m_41720_() == Items.f_42616_) {
             // The cooldown gates only the sound and particles. The item is still used and a reward
             // still drops while it runs.
@@ -166,6 +167,8 @@ public class ninelivesmob2 extends AbstractVillager implements IAnimatable {
 
             return InteractionResult.SUCCESS;
         }
+        if (Ninelivesmob2TradeProcedure.execute(player, player.m_21120_(hand)))
+            return InteractionResult.SUCCESS;
         return super.m_6071_(player, hand);
     }
 

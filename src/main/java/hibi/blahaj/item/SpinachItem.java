@@ -1,0 +1,13 @@
+package hibi.blahaj.item;
+
+import hibi.blahaj.NotCuddlyItem;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class SpinachItem extends NotCuddlyItem {
+	public SpinachItem() {
+		super(new Item.Properties().m_41487_(64)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.6f).m_38767_()));
+	}
+}

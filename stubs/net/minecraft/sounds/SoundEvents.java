@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's sound events.
+package net.minecraft.sounds;
+
+public class SoundEvents {
+	public static final SoundEvent f_12019_ = new SoundEvent(), f_11749_ = new SoundEvent(), f_12509_ = new SoundEvent();
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's block state property: a name and its allowed values.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+public class Property<T> {
+	public final String name;
+	public final List<T> values;
+
+	protected Property(String name, List<T> values) {
+		this.name = name;
+		this.values = values;
+	}
+}
