@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's string NBT tag.
+// Stand-in for Minecraft.
 package net.minecraft.nbt;
 
 public final class StringTag implements Tag {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NBT tag type.
+// Stand-in for Minecraft.
 package net.minecraft.nbt;
 
 public interface Tag {

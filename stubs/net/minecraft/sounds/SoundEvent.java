@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's sound event.
+// Stand-in for Minecraft.
 package net.minecraft.sounds;
 
 public class SoundEvent {

@@ -1,11 +1,11 @@
-// Stand-in for Forge's mod loader: constructs each mod of a META-INF/mods.toml, registers its subscribers and fires the setup events.
+// Stand-in for Forge's mod loader, with the stand-in host's main.
 package net.minecraftforge.fml;
 
+import java.io.File;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -14,7 +14,6 @@ import java.util.stream.Stream;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.decoration.PaintingVariant;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -31,7 +30,6 @@ public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("\\[\\[mods]]\\s+modId\\s*=\\s*\"(\\w+)\"");
 	private static boolean loaded;
 
-	/** Loads every mod on the class path once; the stand-in plays a client. */
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
@@ -42,10 +40,8 @@ public class ModLoader {
 			Path root = Path.of(toml.toURI()).getParent().getParent();
 			List<Class<?>> classes = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-					String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-					classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
-				}
+				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
+					classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, loader));
 			}
 			Matcher mods = MOD_ID.matcher(Files.readString(Path.of(toml.toURI())));
 			while (mods.find()) {
@@ -57,14 +53,12 @@ public class ModLoader {
 					if (mod != null && mod.value().equals(mods.group(1)))
 						type.getConstructor().newInstance();
 					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-					if (subscriber != null && subscriber.modid().equals(mods.group(1)) && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+					if (subscriber != null && subscriber.modid().equals(mods.group(1)))
 						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 				}
 			}
 		}
-		List<Event> events = new ArrayList<>();
-		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
-			events.add(new RegisterEvent(registry));
+		List<Event> events = new ArrayList<>(ForgeRegistries.ALL.stream().map(RegisterEvent::new).toList());
 		events.add(new EntityAttributeCreationEvent());
 		events.add(new EntityRenderersEvent.RegisterRenderers());
 		for (Event event : events)

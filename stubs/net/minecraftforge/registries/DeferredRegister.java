@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: entries built and registered when their registry fires on the mod bus.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry: id to object.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -12,10 +12,6 @@ public class ForgeRegistry<V> {
 
 	ForgeRegistry(String name) {
 		this.name = name;
-	}
-
-	public V getValue(ResourceLocation id) {
-		return entries.get(id);
 	}
 
 	public ResourceLocation getKey(V value) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent: one registry is open for entries.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: an id now, its object once the registry has fired.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

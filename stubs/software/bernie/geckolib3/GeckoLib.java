@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's entry point; the stand-in has no resource listeners to set up.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib3;
 
 public class GeckoLib {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidModel: the arm poses.
+// Stand-in for Minecraft.
 package net.minecraft.client.model;
 
 public class HumanoidModel {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MultiBufferSource; the stand-in draws nothing.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
 public interface MultiBufferSource {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's particle types.
+// Stand-in for Minecraft.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

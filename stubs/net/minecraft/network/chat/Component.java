@@ -1,17 +1,14 @@
-// Stand-in for Minecraft's text component: literal or translated through assets/<ns>/lang/en_us.json.
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
 
 public class Component {
 	private static final Map<String, JsonObject> LANGUAGES = new HashMap<>();
@@ -35,20 +32,16 @@ public class Component {
 		return new MutableComponent(text, null);
 	}
 
+	// A literal's text, or a key translated through its namespace's en_us.json and filled with the arguments.
 	public String getString() {
 		if (args == null)
 			return text;
 		String[] parts = text.split("\\.");
-		JsonObject language = LANGUAGES.computeIfAbsent(parts.length > 1 ? parts[1] : "minecraft", Component::load);
+		JsonObject language = LANGUAGES.computeIfAbsent(parts.length > 1 ? parts[1] : "minecraft", namespace -> {
+			String json = new ResourceLocation(namespace, "lang/en_us.json").read();
+			return json == null ? new JsonObject() : JsonParser.parseString(json).getAsJsonObject();
+		});
 		String format = language.has(text) ? language.get(text).getAsString() : text;
 		return String.format(format, Arrays.stream(args).map(arg -> arg instanceof Component c ? c.getString() : String.valueOf(arg)).toArray());
-	}
-
-	private static JsonObject load(String namespace) {
-		try (InputStream in = Component.class.getClassLoader().getResourceAsStream("assets/" + namespace + "/lang/en_us.json")) {
-			return in == null ? new JsonObject() : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
 	}
 }

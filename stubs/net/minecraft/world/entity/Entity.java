@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Entity: a thing in a level, with a position and a movement.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -17,10 +16,6 @@ public abstract class Entity {
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public Component m_7755_() {
-		return Component.m_237115_("entity." + type.id.replace(':', '.'));
 	}
 
 	public boolean m_6047_() {

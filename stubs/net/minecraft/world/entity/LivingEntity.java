@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: equipment slots and status effects.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -33,7 +33,6 @@ public abstract class LivingEntity extends Entity {
 		MinecraftForge.EVENT_BUS.post(new LivingEquipmentChangeEvent(this, slot, from, stack));
 	}
 
-	/** Wears the stack in the slot its item names, or holds it in the main hand. */
 	public void wear(ItemStack stack) {
 		EquipmentSlot slot = stack.m_41720_().getEquipmentSlot(stack);
 		setItemSlot(slot == null ? EquipmentSlot.MAINHAND : slot, stack);

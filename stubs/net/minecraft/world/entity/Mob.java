@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: goals, persistence and interaction.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodProperties: what eating an item gives.
+// Stand-in for Minecraft.
 package net.minecraft.world.food;
 
 import java.util.LinkedHashMap;
@@ -7,19 +7,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.effect.MobEffectInstance;
 
-public class FoodProperties {
-	public final int nutrition;
-	public final float saturationModifier;
-	public final boolean canAlwaysEat;
-	public final Map<Supplier<MobEffectInstance>, Float> effects;
-
-	private FoodProperties(Builder builder) {
-		nutrition = builder.nutrition;
-		saturationModifier = builder.saturationModifier;
-		canAlwaysEat = builder.canAlwaysEat;
-		effects = builder.effects;
-	}
-
+public record FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat, Map<Supplier<MobEffectInstance>, Float> effects) {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
@@ -47,7 +35,7 @@ public class FoodProperties {
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(this);
+			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat, effects);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem: places its block beside the clicked face.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

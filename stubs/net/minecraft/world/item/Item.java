@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item with Forge's item extensions.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -22,14 +22,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	public final int maxStackSize;
-	public final Rarity rarity;
 	private final FoodProperties food;
 	private IClientItemExtensions clientExtensions;
 
 	public Item(Properties properties) {
-		maxStackSize = properties.maxStackSize;
-		rarity = properties.rarity;
 		food = properties.food;
 		initializeClient(extensions -> clientExtensions = extensions);
 	}
@@ -62,10 +58,6 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	public boolean m_5812_(ItemStack stack) {
-		return false;
-	}
-
 	public FoodProperties getFoodProperties() {
 		return food;
 	}
@@ -82,17 +74,13 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		private int maxStackSize = 64;
-		private Rarity rarity;
 		private FoodProperties food;
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item, a count and an optional tag.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
@@ -61,7 +61,6 @@ public final class ItemStack {
 		tag.put(key, value);
 	}
 
-	/** Renames the stack, as an anvil does: the name goes into the tag's display compound. */
 	public void setHoverName(String name) {
 		CompoundTag display = new CompoundTag();
 		display.put("Name", StringTag.m_129297_(name));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: keeps blocks, block entities, entities, and the sounds and particles played.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -11,7 +11,6 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -51,13 +50,10 @@ public class Level implements BlockGetter {
 		return blockEntities.get(pos);
 	}
 
-	/** Breaks the block at pos: it becomes air and its drops fall as item entities. */
 	public List<ItemStack> breakBlock(BlockPos pos) {
 		BlockState state = m_8055_(pos);
 		List<ItemStack> drops = state.getBlock().m_7381_(state, new LootContext.Builder());
 		m_7731_(pos, Blocks.AIR.m_49966_(), 3);
-		for (ItemStack drop : drops)
-			m_7967_(new ItemEntity(this, pos.x() + 0.5, pos.y() + 0.5, pos.z() + 0.5, drop));
 		return drops;
 	}
 
@@ -74,7 +70,6 @@ public class Level implements BlockGetter {
 	}
 
 	public void m_7967_(Entity entity) {
-		entity.f_19853_ = this;
 		entities.add(entity);
 	}
 }

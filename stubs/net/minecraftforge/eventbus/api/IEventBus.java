@@ -1,10 +1,8 @@
-// Stand-in for Forge's IEventBus.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
-	/** A Class registers its static @SubscribeEvent methods, any other object its instance ones. */
 	void register(Object target);
 
-	/** Calls each registered method whose parameter type the event is. */
 	void post(Event event);
 }

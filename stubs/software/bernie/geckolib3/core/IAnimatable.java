@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's IAnimatable.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib3.core;
 
 import software.bernie.geckolib3.core.manager.AnimationData;

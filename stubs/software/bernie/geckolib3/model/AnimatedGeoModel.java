@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimatedGeoModel: where an animatable's model, texture and animations are.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib3.model;
 
 import net.minecraft.resources.ResourceLocation;

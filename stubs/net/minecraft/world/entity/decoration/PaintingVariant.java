@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's painting variant: its size in pixels.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.decoration;
 
 public record PaintingVariant(int width, int height) {

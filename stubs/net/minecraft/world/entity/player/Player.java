@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: a name, an inventory and a food level.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -15,26 +15,22 @@ public class Player extends LivingEntity {
 	private final String name;
 	public final List<ItemStack> inventory = new ArrayList<>();
 	public int foodLevel = 20;
-	public float saturation = 5;
 
 	public Player(Level level, String name) {
 		super(null, level);
 		this.name = name;
 	}
 
-	@Override
 	public Component m_7755_() {
 		return Component.m_237113_(name);
 	}
 
-	/** Eats one of the stack when its item is food and the player is hungry or it can always be eaten. */
 	public boolean eat(ItemStack stack) {
 		FoodProperties food = stack.m_41720_().getFoodProperties();
-		if (food == null || foodLevel >= 20 && !food.canAlwaysEat)
+		if (food == null || foodLevel >= 20 && !food.canAlwaysEat())
 			return false;
-		foodLevel = Math.min(20, foodLevel + food.nutrition);
-		saturation = Math.min(foodLevel, saturation + food.nutrition * food.saturationModifier * 2);
-		food.effects.forEach((effect, chance) -> {
+		foodLevel = Math.min(20, foodLevel + food.nutrition());
+		food.effects().forEach((effect, chance) -> {
 			if (ThreadLocalRandom.current().nextFloat() < chance)
 				m_7292_(effect.get());
 		});

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UseOnContext: who used which hand on which face of which block.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

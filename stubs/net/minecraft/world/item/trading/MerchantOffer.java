@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MerchantOffer.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.trading;
 
 public class MerchantOffer {

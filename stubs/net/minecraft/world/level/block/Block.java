@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: properties, block states, shape, placement and drops.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import java.util.Collections;
@@ -55,7 +55,6 @@ public class Block implements ItemLike {
 		return m_5940_(state, level, pos, context);
 	}
 
-	/** No loot tables in the stand-in, so a block drops nothing unless it says otherwise. */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		return Collections.emptyList();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's vanilla blocks that the mod and the stand-in level need.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.entity.BlockEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IClientItemExtensions.
+// Stand-in for Forge.
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.client.model.HumanoidModel;
@@ -10,7 +10,6 @@ public interface IClientItemExtensions {
 	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
 	};
 
-	/** What the stack's item handed to initializeClient, or the default. */
 	static IClientItemExtensions of(ItemStack stack) {
 		IClientItemExtensions extensions = stack.m_41720_().getRenderPropertiesInternal();
 		return extensions == null ? DEFAULT : extensions;

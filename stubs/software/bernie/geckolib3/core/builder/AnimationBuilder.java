@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationBuilder: the animation names to play, in order.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib3.core.builder;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationController: its predicate chooses the animation.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib3.core.controller;
 
 import software.bernie.geckolib3.core.IAnimatable;
@@ -18,7 +18,6 @@ public class AnimationController<T extends IAnimatable> {
 		currentAnimation = builder;
 	}
 
-	/** Runs the predicate once for a frame in which the animatable is or is not moving. */
 	public PlayState process(boolean moving) {
 		return predicate.test(new AnimationEvent<>(moving, this));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationFactory: asks the animatable for its controllers once.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib3.core.manager;
 
 import software.bernie.geckolib3.core.IAnimatable;

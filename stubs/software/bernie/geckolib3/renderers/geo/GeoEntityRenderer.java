@@ -1,16 +1,13 @@
-// Stand-in for GeckoLib's GeoEntityRenderer: draws nothing, but loads the model's files and runs the controllers.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib3.renderers.geo;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -24,7 +21,6 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends EntityRenderer<T> {
 	protected final AnimatedGeoModel<T> modelProvider;
-	/** The animations the controllers chose in the last render. */
 	public final List<String> animations = new ArrayList<>();
 
 	protected GeoEntityRenderer(EntityRendererProvider.Context context, AnimatedGeoModel<T> modelProvider) {
@@ -41,7 +37,7 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 	public void render(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		read(modelProvider.getModelResource(entity));
 		read(getTextureLocation(entity));
-		JsonObject known = JsonParser.parseString(new String(read(modelProvider.getAnimationResource(entity)), StandardCharsets.UTF_8))
+		JsonObject known = JsonParser.parseString(read(modelProvider.getAnimationResource(entity)))
 				.getAsJsonObject().getAsJsonObject("animations");
 		boolean moving = entity.deltaMovement.f_82479_ != 0 || entity.deltaMovement.f_82481_ != 0;
 		animations.clear();
@@ -55,14 +51,7 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 		}
 	}
 
-	private static byte[] read(ResourceLocation id) {
-		String path = "assets/" + id.namespace() + "/" + id.path();
-		try (InputStream in = GeoEntityRenderer.class.getClassLoader().getResourceAsStream(path)) {
-			if (in == null)
-				throw new IllegalStateException("Missing resource " + path);
-			return in.readAllBytes();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+	private static String read(ResourceLocation id) {
+		return Objects.requireNonNull(id.read(), () -> "Missing resource " + id);
 	}
 }

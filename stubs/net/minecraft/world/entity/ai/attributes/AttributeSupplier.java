@@ -1,16 +1,10 @@
-// Stand-in for Minecraft's AttributeSupplier: an entity type's base attribute values.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class AttributeSupplier {
-	public final Map<Attribute, Double> values;
-
-	private AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = Map.copyOf(values);
-	}
-
+public record AttributeSupplier(Map<Attribute, Double> values) {
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
 
@@ -20,7 +14,7 @@ public class AttributeSupplier {
 		}
 
 		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(values);
+			return new AttributeSupplier(Map.copyOf(values));
 		}
 	}
 }

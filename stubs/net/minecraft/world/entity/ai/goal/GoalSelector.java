@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector: the goals a mob holds, by priority.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LookAtPlayerGoal; the stand-in runs no AI.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour and its Properties.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -12,35 +12,23 @@ public abstract class BlockBehaviour {
 		boolean test(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
+	// The stand-in keeps only what its level reads: whether the block occludes.
 	public static class Properties {
-		public final Material material;
-		public final MaterialColor color;
-		public SoundType soundType;
-		public float destroyTime, explosionResistance;
 		public boolean canOcclude = true;
-		public StatePredicate isRedstoneConductor;
-
-		private Properties(Material material, MaterialColor color) {
-			this.material = material;
-			this.color = color;
-		}
 
 		public static Properties m_60939_(Material material) {
-			return new Properties(material, null);
+			return new Properties();
 		}
 
 		public static Properties m_60944_(Material material, MaterialColor color) {
-			return new Properties(material, color);
+			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -50,7 +38,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60924_(StatePredicate isRedstoneConductor) {
-			this.isRedstoneConductor = isRedstoneConductor;
 			return this;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateDefinition: the properties a block's states have.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
@@ -33,7 +33,6 @@ public class StateDefinition<O, S> {
 			return this;
 		}
 
-		/** The first state: each property at its first value. */
 		public StateDefinition<O, S> create(BiFunction<O, Map<Property<?>, Object>, S> factory) {
 			Map<Property<?>, Object> values = new HashMap<>();
 			for (Property<?> property : properties)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootContext; the stand-in has no loot tables.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.storage.loot;
 
 public class LootContext {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationEvent.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib3.core.event.predicate;
 
 import software.bernie.geckolib3.core.IAnimatable;
