@@ -37,13 +37,13 @@ public class ModLoader {
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		List<IEventBus> modBuses = new ArrayList<>();
 		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-			Path root = Path.of(toml.toURI()).getParent().getParent();
+			Path file = Path.of(toml.toURI()), root = file.getParent().getParent();
 			List<Class<?>> classes = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
-					classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, loader));
+				for (Path classFile : files.filter(f -> f.toString().endsWith(".class")).toList())
+					classes.add(Class.forName(root.relativize(classFile).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, loader));
 			}
-			Matcher mods = MOD_ID.matcher(Files.readString(Path.of(toml.toURI())));
+			Matcher mods = MOD_ID.matcher(Files.readString(file));
 			while (mods.find()) {
 				IEventBus modBus = new EventBus();
 				modBuses.add(modBus);
