@@ -25,6 +25,11 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
+	public void unregister(Object target) {
+		listeners.removeIf(listener -> listener.getKey() == target);
+	}
+
+	@Override
 	public void post(Event event) {
 		for (Map.Entry<Object, Method> listener : new ArrayList<>(listeners)) {
 			if (!listener.getValue().getParameterTypes()[0].isInstance(event))

@@ -33,7 +33,7 @@ public class NotCuddlyItemPlace extends Item {
             BlockEntity blockEntity = world.m_7702_(pos);
 
             if (blockEntity instanceof ChestBlockEntity chest) {
-                if (tryPlaceItemInChest(chest, player.m_21120_(InteractionHand.OFF_HAND).m_41777_())) {
+                if (tryPlaceItemInChest(chest, player.m_21120_(InteractionHand.OFF_HAND))) {
                     world.m_5594_(player, pos, SoundEvents.f_12019_, SoundSource.PLAYERS,
                             1.0F, 1.0F);
                     return InteractionResult.SUCCESS;
@@ -47,7 +47,7 @@ public class NotCuddlyItemPlace extends Item {
                     BlockEntity newBlockEntity = world.m_7702_(chestPos);
 
                     if (newBlockEntity instanceof ChestBlockEntity newChest) {
-                        newChest.m_6836_(0, player.m_21120_(InteractionHand.OFF_HAND).m_41777_());
+                        tryPlaceItemInChest(newChest, player.m_21120_(InteractionHand.OFF_HAND));
 
                         world.m_5594_(player, chestPos, SoundEvents.f_11749_,
                                 SoundSource.BLOCKS, 1.0F, 1.0F);
@@ -64,7 +64,7 @@ public class NotCuddlyItemPlace extends Item {
         for (int slotIndex = 0; slotIndex < chest.m_6643_(); slotIndex++) {
             ItemStack chestSlotItem = chest.m_8020_(slotIndex);
             if (chestSlotItem.m_41619_()) {
-                chest.m_6836_(slotIndex, itemStack.m_41777_());
+                chest.m_6836_(slotIndex, itemStack.m_41620_(itemStack.m_41613_()));
                 return true;
             }
         }

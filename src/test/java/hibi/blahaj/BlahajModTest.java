@@ -87,21 +87,26 @@ class BlahajModTest {
 		ninelivesmob2 mob = ModEntities.NINELIVESMOB2.get().m_20615_(level);
 		ItemStack traded = new ItemStack(Items.f_42437_, 3);
 		assertEquals(InteractionResult.SUCCESS, give(mob, traded));
-		assertEquals(2, traded.getCount());
+		assertEquals(2, traded.m_41613_());
 		assertEquals(Items.f_42690_, player.inventory.get(0).m_41720_());
 		ItemStack other = new ItemStack(Items.f_42690_);
 		assertEquals(InteractionResult.PASS, give(mob, other));
-		assertEquals(1, other.getCount());
+		assertEquals(1, other.m_41613_());
 		assertEquals(1, player.inventory.size());
+	}
+
+	private static void tick(int times) {
+		for (int tick = 0; tick < times; tick++)
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 	}
 
 	@Test
 	void emeraldGivesPlushAndSoundOnlyOutsideCooldown() {
 		ninelivesmob2 mob = ModEntities.NINELIVESMOB2.get().m_20615_(level);
 		player.m_6034_(3, 64, 5);
-		ItemStack emeralds = new ItemStack(Items.f_42616_, 4);
+		ItemStack emeralds = new ItemStack(Items.f_42616_, 5);
 		assertEquals(InteractionResult.SUCCESS, give(mob, emeralds));
-		assertEquals(3, emeralds.getCount());
+		assertEquals(4, emeralds.m_41613_());
 		ItemEntity drop = (ItemEntity) level.entities.get(0);
 		assertEquals(List.of(3.0, 64.0, 5.0), List.of(drop.x, drop.y, drop.z));
 		assertTrue(drop.getItem().m_41720_() instanceof CuddlyBlockItem && drop.getItem().m_41720_() != BlahajModItems.BOYKISSER_3.get());
@@ -110,12 +115,15 @@ class BlahajModTest {
 
 		give(mob, emeralds);
 		assertEquals(2, level.entities.size());
-		for (int tick = 0; tick < 80; tick++)
-			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		tick(80);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		give(mob, emeralds);
 		assertEquals(1, level.sounds.size());
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		tick(1);
+		give(mob, emeralds);
+		assertEquals(2, level.sounds.size());
+		mob.onRemovedFromWorld();
+		tick(81);
 		give(mob, emeralds);
 		assertEquals(2, level.sounds.size());
 	}

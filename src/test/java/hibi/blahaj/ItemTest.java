@@ -76,7 +76,7 @@ class ItemTest {
 		use(player, stack, POS, Direction.UP);
 		BlockState state = level.m_8055_(ABOVE);
 		assertEquals(Direction.WEST, state.getValue(SharkBlock.FACING));
-		assertEquals(1, stack.getCount());
+		assertEquals(1, stack.m_41613_());
 		BlockState evil = BlahajModBlocks.BOYKISSER_3.get().m_49966_();
 		for (BlockState placed : List.of(state, evil)) {
 			double height = placed == evil ? 0.2 : 0.4;
@@ -133,7 +133,7 @@ class ItemTest {
 	void poweredBoyKissUsesOneAndBringsNinelivesmob1OnTopOnServerOnly() {
 		ItemStack stack = new ItemStack(BOY_KISS2.get(), 2);
 		assertEquals(InteractionResult.SUCCESS, use(player, stack, POS, Direction.UP));
-		assertEquals(1, stack.getCount());
+		assertEquals(1, stack.m_41613_());
 		ninelivesmob1 mob = (ninelivesmob1) level.entities.get(0);
 		assertEquals(List.of(2.5, 65.0, 3.5), List.of(mob.x, mob.y, mob.z));
 		player.f_19853_ = new Level(true);
@@ -173,11 +173,14 @@ class ItemTest {
 
 		player.crouching = true;
 		assertEquals(InteractionResult.SUCCESS, use(player, kiss, POS, Direction.UP));
-		assertEquals(5, chest.m_8020_(0).getCount());
+		assertEquals(5, chest.m_8020_(0).m_41613_());
+		assertTrue(player.m_21120_(InteractionHand.OFF_HAND).m_41619_());
+		player.setItemSlot(EquipmentSlot.OFFHAND, new ItemStack(Items.f_42616_, 3));
 		BlockPos ground = new BlockPos(0, 63, 0);
 		level.m_7731_(ground, new Block(BlockBehaviour.Properties.m_60939_(Material.f_76272_)).m_49966_(), 3);
 		assertEquals(InteractionResult.PASS, use(player, kiss, ground, Direction.NORTH));
 		assertEquals(InteractionResult.SUCCESS, use(player, kiss, ground, Direction.UP));
-		assertEquals(Items.f_42616_, ((ChestBlockEntity) level.m_7702_(ground.m_121945_(Direction.UP))).m_8020_(0).m_41720_());
+		assertEquals(3, ((ChestBlockEntity) level.m_7702_(ground.m_121945_(Direction.UP))).m_8020_(0).m_41613_());
+		assertTrue(player.m_21120_(InteractionHand.OFF_HAND).m_41619_());
 	}
 }

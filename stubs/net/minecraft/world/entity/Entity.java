@@ -18,6 +18,9 @@ public abstract class Entity {
 		this.f_19853_ = level;
 	}
 
+	public void onRemovedFromWorld() {
+	}
+
 	public boolean m_6047_() {
 		return crouching;
 	}

@@ -29,14 +29,15 @@ public final class ItemStack {
 		return m_41619_() ? null : item;
 	}
 
-	public int getCount() {
+	public int m_41613_() {
 		return count;
 	}
 
-	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.tag = tag == null ? null : tag.copy();
-		return copy;
+	public ItemStack m_41620_(int amount) {
+		ItemStack split = new ItemStack(item, Math.min(amount, count));
+		split.tag = tag == null ? null : tag.copy();
+		count -= split.count;
+		return split;
 	}
 
 	public void m_41774_(int amount) {

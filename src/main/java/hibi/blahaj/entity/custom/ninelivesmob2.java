@@ -57,8 +57,14 @@ public class ninelivesmob2 extends AbstractVillager implements IAnimatable {
         super(entityType, level);
         this.m_21530_();
         // Every instance subscribes itself, so onServerTick runs once per server tick for each
-        // constructed entity.
+        // entity until it is removed from the world.
         MinecraftForge.EVENT_BUS.register(this);
+    }
+
+    @Override
+    public void onRemovedFromWorld() {
+        super.onRemovedFromWorld();
+        MinecraftForge.EVENT_BUS.unregister(this);
     }
 
     public static AttributeSupplier setAttributes() {
