@@ -32,7 +32,7 @@ public class CuddlyBlockItem extends BlockItem
 		super(block, properties);
 		this.subtitle = subtitle == null ? null :
 			Component.m_237115_(subtitle).m_130940_(ChatFormatting.GRAY);
-	};
+	}
 
 	@Override
 	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag context)

@@ -26,7 +26,6 @@ public class NotCuddlyItemPlace extends Item {
         BlockPos pos = context.m_8083_();
         Direction facing = context.m_43719_();
         Player player = context.m_43723_();
-        context.m_43724_();
 
         // only one named player, while sneaking, can store the off-hand item in a chest
         if (player != null && player.m_6047_() && player.m_7755_().getString().equals("sample_user42")) {

@@ -13,7 +13,7 @@ public class Ninelivesmob2TradeProcedure {
 			return false;
 		// A non-living source is checked against the empty stack, so it never matches.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42437_) {
-			(itemstack).m_41774_((int) (1));
+			itemstack.m_41774_(1);
 			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42690_);
 				_setstack.m_41764_(1);
