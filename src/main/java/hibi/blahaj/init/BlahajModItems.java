@@ -24,7 +24,7 @@ public class BlahajModItems {
 public static final RegistryObject<Item> BOY_KISS = REGISTRY.register("boy_kiss", () -> new BoyKissItem());
 	public static final RegistryObject<Item> BOY_KISS2 = REGISTRY.register("boy_kiss2", () -> new BoyKissItemPowered());
 
-	public static final RegistryObject<Item> BOYKISSER_3 = blocke();
+	public static final RegistryObject<Item> BOYKISSER_3 = registerBoykisserItem();
 
 	/**
 	 * Each item's id is its block's registry path, and the string is the translation key for its
@@ -47,7 +47,7 @@ public static final RegistryObject<Item> BOY_KISS = REGISTRY.register("boy_kiss"
 	/**
 	 * Same as registerBlockItemWithTooltip, fixed to BOYKISSER_3 with its own tooltip key.
 	 */
-	private static RegistryObject<Item> blocke() {
+	private static RegistryObject<Item> registerBoykisserItem() {
 		return REGISTRY.register(BlahajModBlocks.BOYKISSER_3.getId().m_135815_(),
 				() -> new CuddlyBlockItem(BlahajModBlocks.BOYKISSER_3.get(), new Item.Properties(), "item.blahaj.evil.tooltip"));
 	}
